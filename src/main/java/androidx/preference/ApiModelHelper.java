@@ -12,6 +12,7 @@ import android.adservices.measurement.WebTriggerRegistrationRequest;
 import android.media.MediaParser;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class ApiModelHelper {
       * Returns the reader's result unchanged, including -1 once the end of input is reached, so
       * callers must check for -1 before using it as a byte count.
       */
-     public static int read(MediaParser.InputReader reader, byte[] buffer, int offset, int length) {
+     public static int read(MediaParser.InputReader reader, byte[] buffer, int offset, int length) throws IOException {
         return reader.read(buffer, offset, length);
     }
 
