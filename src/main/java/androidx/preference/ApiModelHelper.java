@@ -69,12 +69,12 @@ public final class ApiModelHelper {
         return new TrustedBiddingData.Builder();
     }
 
-     public static WebSourceRegistrationRequest.Builder createWebSourceRegistrationRequestBuilder(List list, Uri registrationUri) {
-        return new WebSourceRegistrationRequest.Builder(list, registrationUri);
+     public static WebSourceRegistrationRequest.Builder createWebSourceRegistrationRequestBuilder(List webSourceParams, Uri topOriginUri) {
+        return new WebSourceRegistrationRequest.Builder(webSourceParams, topOriginUri);
     }
 
-     public static WebTriggerRegistrationRequest.Builder createWebTriggerRegistrationRequestBuilder(List list, Uri destination) {
-        return new WebTriggerRegistrationRequest.Builder(list, destination);
+     public static WebTriggerRegistrationRequest.Builder createWebTriggerRegistrationRequestBuilder(List webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
      /**
